@@ -1,0 +1,38 @@
+package net.mcreator.onedropatatimeodat.item;
+
+import net.mcreator.onedropatatimeodat.init.OneDropAtATimeOdatModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TanzaniumAxeItem extends AxeItem {
+	public TanzaniumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OneDropAtATimeOdatModItems.TANZANIUM.get()));
+			}
+		}, 6f, -3.1f, new Item.Properties());
+	}
+}

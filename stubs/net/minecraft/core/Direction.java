@@ -1,0 +1,48 @@
+// Stand-in for the game's class.
+package net.minecraft.core;
+
+import java.util.Iterator;
+import java.util.List;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	private static Direction of(int x, int y, int z) {
+		for (Direction direction : values())
+			if (direction.x == x && direction.y == y && direction.z == z)
+				return direction;
+		throw new IllegalArgumentException();
+	}
+
+	public Direction m_122424_() {
+		return of(-x, -y, -z);
+	}
+
+	public Direction m_122427_() {
+		return of(-z, 0, x);
+	}
+
+	public int m_122429_() {
+		return x;
+	}
+
+	public int m_122431_() {
+		return z;
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		public Iterator<Direction> iterator() {
+			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
+}

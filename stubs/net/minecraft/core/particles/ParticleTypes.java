@@ -1,0 +1,7 @@
+// Stand-in for the game's class.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123760_ = new ParticleOptions() {
+	};
+}

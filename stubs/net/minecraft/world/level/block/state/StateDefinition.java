@@ -1,0 +1,38 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final S any;
+
+	private StateDefinition(S any) {
+		this.any = any;
+	}
+
+	public S m_61090_() {
+		return any;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final Map<Property<?>, Object> values = new LinkedHashMap<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... properties) {
+			for (Property<?> property : properties)
+				values.put(property, property.m_6908_().get(0));
+			return this;
+		}
+
+		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Object>, S> factory) {
+			return new StateDefinition<>(factory.apply(owner, values));
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public List<T> m_6908_() {
+		return values;
+	}
+
+	public String toString() {
+		return name;
+	}
+}
