@@ -131,11 +131,11 @@ class JobsTest {
 	@Test
 	void leafColumnsStopAtTheFirstSpotThatIsNotAirAndAfterFour() {
 		BlockPos obstacle = new BlockPos(-1, 77, 0);
-		BlockState stone = Blocks.f_50016_.m_49966_();
+		BlockState seedling = OneDropAtATimeOdatModBlocks.GOLD_SEED.get().m_49966_();
 		Map<Integer, Set<Integer>> heightsByX = new HashMap<>();
 		for (long seed = 0; seed < 100; seed++) {
-			Map<BlockPos, BlockState> blocks = decorate(new TimePlainsLeaveDecorator(), List.of(), List.of(new BlockPos(0, 80, 0)), new HashMap<>(Map.of(obstacle, stone)), seed);
-			assertSame(stone, blocks.get(obstacle));
+			Map<BlockPos, BlockState> blocks = decorate(new TimePlainsLeaveDecorator(), List.of(), List.of(new BlockPos(0, 80, 0)), new HashMap<>(Map.of(obstacle, seedling)), seed);
+			assertSame(seedling, blocks.get(obstacle));
 			blocks.keySet().forEach(pos -> heightsByX.computeIfAbsent(pos.m_123341_(), x -> new HashSet<>()).add(pos.m_123342_()));
 		}
 		assertEquals(Set.of(77, 78, 79, 80), heightsByX.get(-1));
