@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -15,22 +14,16 @@ public abstract class Entity {
 		return level;
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public double m_20185_() {
-		return x;
+		return 0;
 	}
 
 	public double m_20186_() {
-		return y;
+		return 0;
 	}
 
 	public double m_20189_() {
-		return z;
+		return 0;
 	}
 
 	public void m_8119_() {
