@@ -117,25 +117,26 @@ class JobsTest {
 	}
 
 	@Test
-	void fruitHangsOnlyBesideLogsAtMostTwoAboveTheFirstFacingAway() {
+	void fruitHangsOnlyBesideLogsAtMostTwoAboveTheFirstFacingIt() {
 		List<BlockPos> logs = Stream.iterate(new BlockPos(0, 64, 0), p -> p.m_7918_(0, 1, 0)).limit(8).toList();
 		Set<Integer> heights = new HashSet<>();
 		for (long seed = 0; seed < 200; seed++)
 			decorate(new TimePlainsFruitDecorator(), logs, List.of(), new HashMap<>(), seed).forEach((pos, state) -> {
 				heights.add(pos.m_123342_());
-				assertTrue(logs.contains(pos.m_7918_(-facing(state).m_122429_(), 0, -facing(state).m_122431_())));
+				assertTrue(logs.contains(pos.m_7918_(facing(state).m_122429_(), 0, facing(state).m_122431_())));
 			});
 		assertEquals(Set.of(64, 65, 66), heights);
 	}
 
 	@Test
-	void leafColumnsStopAtTheFirstSpotThatIsNotAirAndAfterFour() {
+	void leafColumnsFaceTheirLeafAndStopAtTheFirstSpotThatIsNotAirAndAfterFour() {
 		BlockPos obstacle = new BlockPos(-1, 77, 0);
 		BlockState seedling = OneDropAtATimeOdatModBlocks.GOLD_SEED.get().m_49966_();
 		Map<Integer, Set<Integer>> heightsByX = new HashMap<>();
 		for (long seed = 0; seed < 100; seed++) {
 			Map<BlockPos, BlockState> blocks = decorate(new TimePlainsLeaveDecorator(), List.of(), List.of(new BlockPos(0, 80, 0)), new HashMap<>(Map.of(obstacle, seedling)), seed);
 			assertSame(seedling, blocks.get(obstacle));
+			blocks.forEach((pos, state) -> assertTrue(state == seedling || pos.m_123341_() + facing(state).m_122429_() == 0 && pos.m_123343_() + facing(state).m_122431_() == 0));
 			blocks.keySet().forEach(pos -> heightsByX.computeIfAbsent(pos.m_123341_(), x -> new HashSet<>()).add(pos.m_123342_()));
 		}
 		assertEquals(Set.of(77, 78, 79, 80), heightsByX.get(-1));

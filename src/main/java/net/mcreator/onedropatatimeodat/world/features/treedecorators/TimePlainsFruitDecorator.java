@@ -58,7 +58,7 @@ public class TimePlainsFruitDecorator extends CocoaDecorator {
 				BlockPos fruitPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				if (!context.m_226059_(fruitPos))
 					continue;
-				context.m_226061_(fruitPos, oriented(OneDropAtATimeOdatModBlocks.CLOCK_BLOCK.get().m_49966_(), opposite));
+				context.m_226061_(fruitPos, oriented(OneDropAtATimeOdatModBlocks.CLOCK_BLOCK.get().m_49966_(), direction));
 			}
 		});
 	}

@@ -45,25 +45,25 @@ public class TimePlainsLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+					addVine(blockpos1, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+					addVine(blockpos1, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+					addVine(blockpos1, Direction.NORTH, context);
 				}
 			}
 		});
@@ -73,7 +73,7 @@ public class TimePlainsLeaveDecorator extends LeaveVineDecorator {
 	 * the check. For example, with 2 free spots, 3 blocks are placed in total.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, OneDropAtATimeOdatModBlocks.CLOCK_BLOCK.get().m_49966_());
+		context.m_226061_(pos, oriented(OneDropAtATimeOdatModBlocks.CLOCK_BLOCK.get().m_49966_(), direction));
 		int i = 4;
 		// The loop ends at the first spot that fails the check or when the counter reaches zero,
 		// whichever comes first.
