@@ -105,6 +105,10 @@ class JobsTest {
 		return state.m_61143_(ClockBlockBlock.FACING);
 	}
 
+	private static BlockPos faced(BlockPos pos, BlockState state) {
+		return pos.m_7918_(facing(state).m_122429_(), 0, facing(state).m_122431_());
+	}
+
 	@Test
 	void timePlainsDecoratorsAreRegisteredAndPlaceClocksTurnedTowardTheirLog() {
 		assertSame(TimePlainsFruitDecorator.DECORATOR_TYPE, registered(Keys.TREE_DECORATOR_TYPES, "time_plains_tree_fruit_decorator"));
@@ -113,7 +117,7 @@ class JobsTest {
 		List<BlockPos> logs = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0));
 		Map<BlockPos, BlockState> placed = decorate(new TimePlainsTrunkDecorator(), logs, List.of(), new HashMap<>(), 7);
 		assertFalse(placed.isEmpty());
-		placed.forEach((pos, state) -> assertTrue(logs.contains(pos.m_7918_(facing(state).m_122429_(), 0, facing(state).m_122431_()))));
+		placed.forEach((pos, state) -> assertTrue(logs.contains(faced(pos, state))));
 	}
 
 	@Test
@@ -123,7 +127,7 @@ class JobsTest {
 		for (long seed = 0; seed < 200; seed++)
 			decorate(new TimePlainsFruitDecorator(), logs, List.of(), new HashMap<>(), seed).forEach((pos, state) -> {
 				heights.add(pos.m_123342_());
-				assertTrue(logs.contains(pos.m_7918_(facing(state).m_122429_(), 0, facing(state).m_122431_())));
+				assertTrue(logs.contains(faced(pos, state)));
 			});
 		assertEquals(Set.of(64, 65, 66), heights);
 	}
@@ -136,7 +140,7 @@ class JobsTest {
 		for (long seed = 0; seed < 100; seed++) {
 			Map<BlockPos, BlockState> blocks = decorate(new TimePlainsLeaveDecorator(), List.of(), List.of(new BlockPos(0, 80, 0)), new HashMap<>(Map.of(obstacle, seedling)), seed);
 			assertSame(seedling, blocks.get(obstacle));
-			blocks.forEach((pos, state) -> assertTrue(state == seedling || pos.m_123341_() + facing(state).m_122429_() == 0 && pos.m_123343_() + facing(state).m_122431_() == 0));
+			blocks.forEach((pos, state) -> assertTrue(state == seedling || faced(pos, state).equals(new BlockPos(0, pos.m_123342_(), 0))));
 			blocks.keySet().forEach(pos -> heightsByX.computeIfAbsent(pos.m_123341_(), x -> new HashSet<>()).add(pos.m_123342_()));
 		}
 		assertEquals(Set.of(77, 78, 79, 80), heightsByX.get(-1));
