@@ -46,10 +46,10 @@ public class OneDropAtATimeOdatModEntities {
 
 	/**
 	 * The builder is only called inside the supplier, so the EntityType is created when the
-	 * register fires. The cast only restates the builder's type.
+	 * register fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -19,12 +19,8 @@ public class TheGrandeyeOnEntityTickUpdateProcedure {
 			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 20, 30, 30, 30, 3);
 		// The command is sent only while this level-data flag is false, so it is not resent on
 		// every tick.
-		if (!world.m_6106_().m_6533_() && world instanceof ServerLevel _servLevel) {
-			{
-				CommandSourceStack _ceci = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _servLevel, 4, "", Component.m_237113_(""),
-						_servLevel.m_7654_(), null).m_81324_();
-				_servLevel.m_7654_().m_129892_().m_230957_(_ceci, "/weather thunder");
-			}
-		}
+		if (!world.m_6106_().m_6533_() && world instanceof ServerLevel _servLevel)
+			_servLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _servLevel, 4, "",
+					Component.m_237113_(""), _servLevel.m_7654_(), null).m_81324_(), "/weather thunder");
 	}
 }
