@@ -45,14 +45,14 @@ public class TimePlainsFruitDecorator extends CocoaDecorator {
 			return;
 		List<BlockPos> logs = context.m_226068_();
 		// Reading index 0 fails on an empty log list. The first log's height is used as the base.
-		int j = logs.get(0).m_123342_();
+		int baseY = logs.get(0).m_123342_();
 		// Keeps logs at most 2 above the base; for example, base 64 keeps heights 64 to 66 and
 		// anything lower.
-		logs.stream().filter(pos -> pos.m_123342_() - j <= 2).forEach(logPos -> {
+		logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(logPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each side has its own 25% draw, taken before the placement check, so reordering
 				// the sides changes seeded results.
-				if (!(random.m_188501_() <= 0.25f))
+				if (random.m_188501_() > 0.25f)
 					continue;
 				Direction opposite = direction.m_122424_();
 				BlockPos fruitPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());

@@ -41,29 +41,29 @@ public class TimePlainsLeaveDecorator extends LeaveVineDecorator {
 		// Each leaf position makes four independent 25% draws in the written order. A draw is used
 		// even when the neighbour check later fails, so reordering the branches changes seeded
 		// results.
-		context.m_226069_().forEach(blockpos -> {
+		context.m_226069_().forEach(leafPos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos sidePos = leafPos.m_122024_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+				BlockPos sidePos = leafPos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.SOUTH, context);
+				BlockPos sidePos = leafPos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.NORTH, context);
+				BlockPos sidePos = leafPos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, Direction.NORTH, context);
 				}
 			}
 		});
@@ -77,9 +77,9 @@ public class TimePlainsLeaveDecorator extends LeaveVineDecorator {
 		int i = 4;
 		// The loop ends at the first spot that fails the check or when the counter reaches zero,
 		// whichever comes first.
-		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, oriented(OneDropAtATimeOdatModBlocks.CLOCK_BLOCK.get().m_49966_(), direction));
-			blockpos = blockpos.m_7495_();
+		for (BlockPos belowPos = pos.m_7495_(); context.m_226059_(belowPos) && i > 0; --i) {
+			context.m_226061_(belowPos, oriented(OneDropAtATimeOdatModBlocks.CLOCK_BLOCK.get().m_49966_(), direction));
+			belowPos = belowPos.m_7495_();
 		}
 	}
 	/**

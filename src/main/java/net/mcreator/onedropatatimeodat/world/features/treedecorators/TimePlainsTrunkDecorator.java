@@ -35,31 +35,31 @@ public class TimePlainsTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(Context context) {
 		// Every log gets four side tries, each with two chances in three if the draw over 0 to 2
 		// is uniform. Four draws are always used per log, whatever the checks return.
-		context.m_226068_().forEach(blockpos -> {
+		context.m_226068_().forEach(logPos -> {
 			// Each branch pairs a fixed neighbour with a fixed rotation direction. Keep each pair
 			// together when editing, or placed blocks turn the wrong way.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(OneDropAtATimeOdatModBlocks.CLOCK_BLOCK.get().m_49966_(), Direction.EAST));
+				BlockPos sidePos = logPos.m_122024_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(OneDropAtATimeOdatModBlocks.CLOCK_BLOCK.get().m_49966_(), Direction.EAST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(OneDropAtATimeOdatModBlocks.CLOCK_BLOCK.get().m_49966_(), Direction.WEST));
+				BlockPos sidePos = logPos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(OneDropAtATimeOdatModBlocks.CLOCK_BLOCK.get().m_49966_(), Direction.WEST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(OneDropAtATimeOdatModBlocks.CLOCK_BLOCK.get().m_49966_(), Direction.SOUTH));
+				BlockPos sidePos = logPos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(OneDropAtATimeOdatModBlocks.CLOCK_BLOCK.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(OneDropAtATimeOdatModBlocks.CLOCK_BLOCK.get().m_49966_(), Direction.NORTH));
+				BlockPos sidePos = logPos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, oriented(OneDropAtATimeOdatModBlocks.CLOCK_BLOCK.get().m_49966_(), Direction.NORTH));
 				}
 			}
 		});
